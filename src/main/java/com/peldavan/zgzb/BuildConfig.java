@@ -1,0 +1,5 @@
+package com.peldavan.zgzb;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
